@@ -170,7 +170,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 Content contact = new Content();
                 contact.setID(Integer.parseInt(cursor.getString(0)));
                 contact.setName(cursor.getString(1));
-                contact.setText(cursor.getString(2));
+                contact.setText(cursor.getString(4));
                 // Adding contact to list
                 contactList.add(contact);
             } while (cursor.moveToNext());
