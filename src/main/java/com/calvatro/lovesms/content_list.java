@@ -44,13 +44,22 @@ public class content_list extends Activity {
 		
 	    // get the content of the selected category
 		lstContent = Common.GetTextByCategoryID(this, Integer.valueOf(getIntent().getStringExtra("SelectedCategory")));
+		ShowContent(this, lstContent);
+	}
+	
+	/**
+	 * Fills the screen's listview_content with result_content_detail rows, bound as bookmarks_list
+	 * binds them. A null or empty list swaps in the screen's layout_empty; search shows its results
+	 * here too.
+	 */
+	static void ShowContent(Activity act, List<Content> lstContent){
 		
 	    List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
 
-	    LinearLayout ll_empty = (LinearLayout) findViewById(R.id.layout_empty);
-	    ListView listView = (ListView) findViewById(R.id.listview_content);
+	    LinearLayout ll_empty = (LinearLayout) act.findViewById(R.id.layout_empty);
+	    ListView listView = (ListView) act.findViewById(R.id.listview_content);
 	    
-	    if (lstContent.size() > 0){
+	    if (lstContent != null && lstContent.size() > 0){
 	    	ll_empty.setVisibility(View.GONE);
 	    	listView.setVisibility(View.VISIBLE);
 		    
@@ -73,7 +82,7 @@ public class content_list extends Activity {
 		    String[] from = {"id", "text", "bookmark", "catname"};
 		    int[] to = {R.id.txt_content_id2, R.id.list_content, R.id.img_bookmark, R.id.txt_content_cat };
 		 
-		    SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.result_content_detail, from, to);
+		    SimpleAdapter adapter = new SimpleAdapter(act.getBaseContext(), aList, R.layout.result_content_detail, from, to);
 		    
 		    listView.setDivider(null);
 		    listView.setAdapter(adapter);
@@ -86,6 +95,15 @@ public class content_list extends Activity {
 	
 	// bookmark the content
 	public void btn_bookmark_click(View v){
+		ToggleBookmark(this, v);
+		// Reloads the list so the row's icon shows the new state.
+		GetContent();
+	}
+	
+	/**
+	 * Toggles the bookmark of the row that holds v, and says which way in a toast.
+	 */
+	static void ToggleBookmark(Activity act, View v){
 	
 		RelativeLayout parentRow = (RelativeLayout) v.getParent();
 		
@@ -94,32 +112,36 @@ public class content_list extends Activity {
 		if(txtContentID != null){
 			Integer contentID = Integer.parseInt ((String) txtContentID.getText());
 				
-			if (Common.UpdateContentBookmark (content_list.this, contentID) == true){
-				Toast.makeText(content_list.this, "Bookmarked successfully", Toast.LENGTH_LONG).show();
+			if (Common.UpdateContentBookmark (act, contentID) == true){
+				Toast.makeText(act, "Bookmarked successfully", Toast.LENGTH_LONG).show();
 			} else {
-				Toast.makeText(content_list.this, "Bookmark removed", Toast.LENGTH_LONG).show();
+				Toast.makeText(act, "Bookmark removed", Toast.LENGTH_LONG).show();
 			}
-			
-			// Reloads the list so the row's icon shows the new state.
-			GetContent();
 		}
 	}
 	
 	public void btn_copy_click(View v){
+		CopyContent(this, v);
+	}
+	
+	/**
+	 * Puts the text of the row that holds v on the clipboard and opens a share chooser with it.
+	 */
+	static void CopyContent(Activity act, View v){
 		
 		RelativeLayout ll = (RelativeLayout) v.getParent();
 		
         // Child 4 of the row is the message text view.
         TextView txt_content_text = (TextView) ll.getChildAt(4);
         
-        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE); 
+        ClipboardManager clipboard = (ClipboardManager) act.getSystemService(CLIPBOARD_SERVICE); 
         clipboard.setText(txt_content_text.getText());
         
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra(Intent.EXTRA_SUBJECT, "Cool SMS");
         i.putExtra(Intent.EXTRA_TEXT,   txt_content_text.getText());
-        startActivity(Intent.createChooser(i, "Sharing is Fun"));
+        act.startActivity(Intent.createChooser(i, "Sharing is Fun"));
 	}
 		
 }
