@@ -13,7 +13,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
@@ -68,10 +67,7 @@ public class LandingTest {
         assertEquals(View.VISIBLE, landing.findViewById(R.id.lyt_icons1).getVisibility());
         assertEquals(View.VISIBLE, landing.findViewById(R.id.lyt_icons2).getVisibility());
         assertEquals(View.GONE, landing.findViewById(R.id.lyt_featured).getVisibility());
-        // The banner slot shows once the ad reports loaded.
-        LinearLayout slot = landing.findViewById(R.id.adViewCnt_lnd);
-        assertEquals(1, slot.getChildCount());
-        assertEquals(View.VISIBLE, slot.getVisibility());
+        ListsTest.assertBannerShows(landing, R.id.adViewCnt_lnd);
 
         // A later start finds the rows and seeds nothing.
         Landing again = StartApp.launch();
