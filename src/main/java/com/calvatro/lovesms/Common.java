@@ -2165,7 +2165,7 @@ public class Common  {
 							+ System.getProperty("line.separator") + "I Love You More" + System.getProperty("line.separator")
 							+ "Than I Ever Thought I Could." + System.getProperty("line.separator") + "I Promise To Give You"
 							+ System.getProperty("line.separator") + "All I Have To Give,"
-							+ System.getProperty("line.separator") + "I\u00e2\u20ac\u2122ll Do Anything For You"
+							+ System.getProperty("line.separator") + "I\u2019ll Do Anything For You"
 							+ System.getProperty("line.separator") + "As Long As I Live.", 11, 1, 4, "false"));
 			db.addContact(new Content("SMS",
 					"I must have been born under a lucky star," + System.getProperty("line.separator")
@@ -3236,6 +3236,7 @@ public class Common  {
                 lstCategory.add(new Category(cursor.getInt(0),cursor.getString(1),cursor.getString(1),cursor.getString(2),cursor.getString(3),cursor.getString(4), cursor.getInt(5)));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         dbHandler.close();
         db.close();
         return lstCategory;
@@ -3259,6 +3260,7 @@ public class Common  {
             // parsed with Long.parseLong.
             objCategory = new Category(cursor.getInt(0),cursor.getString(1),cursor.getString(1),cursor.getString(2),new Date(Long.parseLong(cursor.getString(3))),new Date(Long.parseLong(cursor.getString(4))), cursor.getInt(5));
         }
+        cursor.close();
         dbHandler.close();
         db.close();
         return objCategory;
@@ -3279,6 +3281,7 @@ public class Common  {
                 lstText.add(new Content(cursor.getInt(0),cursor.getString(1),cursor.getString(2),cursor.getInt(3),cursor.getString(4),cursor.getString(5)));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         dbHandler.close();
         db.close();
         return lstText;
@@ -3295,6 +3298,7 @@ public class Common  {
                 lstText.add(new Content(cursor.getInt(0),cursor.getString(1),cursor.getString(2),cursor.getInt(3),cursor.getString(4),cursor.getString(5)));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         dbHandler.close();
         db.close();
         return lstText;

@@ -94,6 +94,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         values.put(KEY_NAME, contact.getName()); // Contact Name
         values.put(KEY_TEXT, contact.getText()); // Contact Text        
+        values.put(KEY_RATING, contact._rating);
         values.put(KEY_CAT, contact.getCategory());
         values.put(KEY_PRIORITY, contact.getPriority());        
         values.put(KEY_BOOKMARKED, contact.getBookmarkStatus()); 
@@ -150,6 +151,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
  
         Content contact = new Content(Integer.parseInt(cursor.getString(0)),
                 cursor.getString(1), cursor.getString(2), Integer.valueOf(0), cursor.getString(3));
+        cursor.close();
         // return contact
         return contact;
     }
@@ -175,6 +177,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 contactList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
  
         // return contact list
         return contactList;

@@ -27,6 +27,8 @@ public class DatabaseHandlerTest {
         db.addContact(new Content("SMS", "first", 1, 1, 4, "false"));
         db.addContact(new Content("SMS", "second", 1, 1, 4, "false"));
         assertEquals(2, db.getContactsCount());
+        // The rating given to the insert is stored with the text.
+        assertEquals(Integer.valueOf(4), Common.GetTextByCategoryID(app, 1).get(0)._rating);
 
         List<Content> all = db.getAllContacts();
         assertEquals(2, all.size());

@@ -78,9 +78,11 @@ public class StartApp {
     @Test
     public void showLanding() throws Exception {
         Landing landing = launch();
+        DatabaseHandler db = new DatabaseHandler(landing);
         System.out.println("Started " + landing.getClass().getName() + "; the database holds "
                 + Common.GetAllCategories(landing).size() + " categories and "
-                + new DatabaseHandler(landing).getContactsCount() + " messages. On screen:");
+                + db.getContactsCount() + " messages. On screen:");
+        db.close();
         print(landing.getWindow().getDecorView());
     }
 
