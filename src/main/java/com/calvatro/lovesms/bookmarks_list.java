@@ -1,21 +1,12 @@
 package com.calvatro.lovesms;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
-import android.text.ClipboardManager;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.ListView;
-import android.widget.RelativeLayout;
-import android.widget.SimpleAdapter;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -44,105 +35,18 @@ public class bookmarks_list extends Activity {
 		
 	    // get the bookmarked content 
 		lstContent = Common.GetBookmarkedContent(this);
-		
-	    List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
-
-	    LinearLayout ll_empty = (LinearLayout) findViewById(R.id.layout_empty);
-	    ListView listView = (ListView) findViewById(R.id.listview_content);
-	    
-	    // An empty result swaps in the empty-state layout in place of the list.
-	    if (lstContent.size() > 0){
-	    	ll_empty.setVisibility(View.GONE);
-	    	listView.setVisibility(View.VISIBLE);
-		    
-		    for (int nSta = 0; nSta < lstContent.size(); nSta++){
-		    	HashMap<String, String> hm = new HashMap<String, String>();
-		    	Content objCat = new Content();
-		    	objCat = lstContent.get(nSta);
-		    	
-		    	hm.put("id", String.valueOf(objCat.getID()));
-		    	hm.put("text", objCat.getText());
-		    	
-		    	// Case-insensitive match against "true". Any other stored value, including "null",
-		    	// shows the unbookmarked icon.
-		    	if(String.valueOf(objCat.getBookmarkStatus()).toLowerCase().equals(String.valueOf(true).toLowerCase())){
-		    		// Drawable ids go in as numeric strings, which SimpleAdapter binds to an
-		    		// ImageView as a resource id.
-		    		hm.put("bookmark", Integer.toString(R.drawable.icn_bookmarked));
-		    	} else {
-		    		hm.put("bookmark", Integer.toString(R.drawable.icn_bookmark));
-		    	}
-		    	hm.put("catname", objCat.getCategoryName());
-		    	
-		    	aList.add(hm);
-		    }
-		 
-		    // Keys in from pair with view ids in to by position, so both arrays must keep the same
-		    // order.
-		    String[] from = {"id", "text", "bookmark", "catname"};
-		    int[] to = {R.id.txt_content_id2, R.id.list_content, R.id.img_bookmark, R.id.txt_content_cat };
-		 
-		    // Instantiating an adapter to store each items
-		    // R.layout.result_content_detail defines the layout of each item
-		    SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.result_content_detail, from, to);
-		    
-		    // Setting the adapter to the listView
-		    listView.setDivider(null);
-		    listView.setAdapter(adapter);
-		    
-	    } else {
-	    	ll_empty.setVisibility(View.VISIBLE);
-	    	listView.setVisibility(View.GONE);
-	    }
+		content_list.ShowContent(this, lstContent);
 	}
 	
 	// bookmark the content
 	public void btn_bookmark_click(View v){
-	
-		RelativeLayout parentRow = (RelativeLayout) v.getParent();
-		
-		// Depends on the row layout: child 1 of the row's RelativeLayout must be the id TextView
-		// bound to txt_content_id2.
-		TextView txtContentID = (TextView) parentRow.getChildAt(1);
-		if(txtContentID != null){
-			if(txtContentID.getText() != ""){
-				Integer contentID = Integer.valueOf(0);
-				Boolean isBookmarked = Boolean.valueOf(false);			
-							
-				//fetch contentID from the screen
-				contentID = Integer.parseInt ((String) txtContentID.getText());			
-					
-				// true means the item is now bookmarked; false means the bookmark was removed.
-				if (Common.UpdateContentBookmark (bookmarks_list.this, contentID) == true){			
-					// show the success toast
-					Toast.makeText(bookmarks_list.this, "Bookmarked successfully", Toast.LENGTH_LONG).show();			
-				} else {
-					// show the remove toast
-					Toast.makeText(bookmarks_list.this, "Bookmark removed", Toast.LENGTH_LONG).show();
-				}
-				
-				// Reloads the list so an unbookmarked item drops off the screen.
-				GetBookmarkedContent();
-			}
-		}
+		content_list.ToggleBookmark(this, v);
+		// Reloads the list so an unbookmarked item drops off the screen.
+		GetBookmarkedContent();
 	}
 	
 	public void btn_copy_click(View v){
-		
-		RelativeLayout ll = (RelativeLayout) v.getParent();
-		
-        // Child 4 of the row must be the message text view, or the wrong text is copied.
-        TextView txt_content_text = (TextView) ll.getChildAt(4);
-        
-        // Copies the text to the clipboard and also opens a share chooser.
-        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE); 
-    		clipboard.setText(txt_content_text.getText());	
-        	
-        	Intent i = new Intent(Intent.ACTION_SEND);
-	        i.setType("text/plain");
-	        i.putExtra(Intent.EXTRA_SUBJECT, "Cool SMS");
-	        i.putExtra(Intent.EXTRA_TEXT,   txt_content_text.getText());
-	        startActivity(Intent.createChooser(i, "Sharing is Fun"));
-		}
+		content_list.CopyContent(this, v);
+	}
 		
 }

@@ -48,9 +48,8 @@ public class content_list extends Activity {
 	}
 	
 	/**
-	 * Fills the screen's listview_content with result_content_detail rows, bound as bookmarks_list
-	 * binds them. A null or empty list swaps in the screen's layout_empty; search shows its results
-	 * here too.
+	 * Fills the screen's listview_content with result_content_detail rows. A null or empty list
+	 * swaps in the screen's layout_empty; search and bookmarks_list show their messages here too.
 	 */
 	static void ShowContent(Activity act, List<Content> lstContent){
 		
@@ -59,6 +58,7 @@ public class content_list extends Activity {
 	    LinearLayout ll_empty = (LinearLayout) act.findViewById(R.id.layout_empty);
 	    ListView listView = (ListView) act.findViewById(R.id.listview_content);
 	    
+	    // An empty result swaps in the empty-state layout in place of the list.
 	    if (lstContent != null && lstContent.size() > 0){
 	    	ll_empty.setVisibility(View.GONE);
 	    	listView.setVisibility(View.VISIBLE);
@@ -69,7 +69,12 @@ public class content_list extends Activity {
 		    	
 		    	hm.put("id", String.valueOf(objCat.getID()));
 		    	hm.put("text", objCat.getText());
+		    	
+		    	// Case-insensitive match against "true". Any other stored value, including "null",
+		    	// shows the unbookmarked icon.
 		    	if(String.valueOf(objCat.getBookmarkStatus()).toLowerCase().equals(String.valueOf(true).toLowerCase())){
+		    		// Drawable ids go in as numeric strings, which SimpleAdapter binds to an
+		    		// ImageView as a resource id.
 		    		hm.put("bookmark", Integer.toString(R.drawable.icn_bookmarked));
 		    	} else {
 		    		hm.put("bookmark", Integer.toString(R.drawable.icn_bookmark));
@@ -79,11 +84,16 @@ public class content_list extends Activity {
 		    	aList.add(hm);
 		    }
 		 
+		    // Keys in from pair with view ids in to by position, so both arrays must keep the same
+		    // order.
 		    String[] from = {"id", "text", "bookmark", "catname"};
 		    int[] to = {R.id.txt_content_id2, R.id.list_content, R.id.img_bookmark, R.id.txt_content_cat };
 		 
+		    // Instantiating an adapter to store each items
+		    // R.layout.result_content_detail defines the layout of each item
 		    SimpleAdapter adapter = new SimpleAdapter(act.getBaseContext(), aList, R.layout.result_content_detail, from, to);
 		    
+		    // Setting the adapter to the listView
 		    listView.setDivider(null);
 		    listView.setAdapter(adapter);
 		    
@@ -107,11 +117,13 @@ public class content_list extends Activity {
 	
 		RelativeLayout parentRow = (RelativeLayout) v.getParent();
 		
-		// Child 1 of the row is the id TextView bound to txt_content_id2.
+		// Depends on the row layout: child 1 of the row's RelativeLayout must be the id TextView
+		// bound to txt_content_id2.
 		TextView txtContentID = (TextView) parentRow.getChildAt(1);
 		if(txtContentID != null){
 			Integer contentID = Integer.parseInt ((String) txtContentID.getText());
 				
+			// true means the item is now bookmarked; false means the bookmark was removed.
 			if (Common.UpdateContentBookmark (act, contentID) == true){
 				Toast.makeText(act, "Bookmarked successfully", Toast.LENGTH_LONG).show();
 			} else {
@@ -131,9 +143,10 @@ public class content_list extends Activity {
 		
 		RelativeLayout ll = (RelativeLayout) v.getParent();
 		
-        // Child 4 of the row is the message text view.
+        // Child 4 of the row must be the message text view, or the wrong text is copied.
         TextView txt_content_text = (TextView) ll.getChildAt(4);
         
+        // Copies the text to the clipboard and also opens a share chooser.
         ClipboardManager clipboard = (ClipboardManager) act.getSystemService(CLIPBOARD_SERVICE); 
         clipboard.setText(txt_content_text.getText());
         
