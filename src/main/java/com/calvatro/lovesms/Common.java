@@ -16,7 +16,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -3229,7 +3228,6 @@ public class Common  {
         DatabaseHandler dbHandler = new DatabaseHandler(ctx);
         SQLiteDatabase db = dbHandler.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
-        SimpleDateFormat smf = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy");
         if (cursor.moveToFirst()) {
             do {
                 // Column 1 (name) fills two constructor arguments; column 5 is the category value.
@@ -3254,7 +3252,6 @@ public class Common  {
         DatabaseHandler dbHandler = new DatabaseHandler(ctx);
         SQLiteDatabase db = dbHandler.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
-        SimpleDateFormat smf = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy");
         if (cursor.moveToFirst()) {
             // The date columns hold epoch milliseconds as text, for example "1700000000000",
             // parsed with Long.parseLong.
@@ -3325,9 +3322,9 @@ public class Common  {
                 }
             }
             if (searchByID)
-                selectQuery += " WHERE T1." + "id" + " = " + String.valueOf(contentID) + ";";
+                selectQuery += " WHERE T1." + DatabaseHandler.KEY_ID + " = " + String.valueOf(contentID) + ";";
             else {
-                selectQuery += " WHERE T1." + "content" + " LIKE ?;";
+                selectQuery += " WHERE T1." + DatabaseHandler.KEY_TEXT + " LIKE ?;";
                 // The keyword is bound as an argument, but any % or _ it contains still acts as a
                 // LIKE wildcard.
                 selectionArgs = new String[] { "%" + search_keyword + "%" };
@@ -3351,9 +3348,8 @@ public class Common  {
      */
     public static Boolean UpdateContentBookmark(Context ctx, Integer contentID) {
         Boolean isBookmarked = false;
-        String updateQuery = "";
         if (contentID > 0) {
-            String selectQuery =  "SELECT T1."+"is_bookmarked"+" FROM "+"sms_text"+" T1 WHERE T1."+"id"+"="+contentID+";";
+            String selectQuery =  "SELECT T1."+DatabaseHandler.KEY_BOOKMARKED+" FROM "+DatabaseHandler.TABLE_CONTACTS+" T1 WHERE T1."+DatabaseHandler.KEY_ID+"="+contentID+";";
             DatabaseHandler dbHandler = new DatabaseHandler(ctx);
             SQLiteDatabase db = dbHandler.getWritableDatabase();
             Cursor cursor = db.rawQuery(selectQuery, null);
@@ -3370,10 +3366,8 @@ public class Common  {
 
             // Toggle the current bookmark state
             if (isBookmarked) {
-                updateQuery = "UPDATE " + "sms_text" + " SET " + "is_bookmarked" + " = '" + String.valueOf(false) + "';";
                 isBookmarked = false;
             } else {
-                updateQuery = "UPDATE " + "sms_text" + " SET " + "is_bookmarked" + " = '" + String.valueOf(true) + "';";
                 isBookmarked = true;
             }
             dbHandler.updateBookmark(contentID, String.valueOf(isBookmarked));
