@@ -115,8 +115,8 @@ public class Content {
     }
  
     // setting bookmark status
-    public void setBookmarkStatus(String isBookmarkred){
-        this._bookmarked = isBookmarkred;
+    public void setBookmarkStatus(String isBookmarked){
+        this._bookmarked = isBookmarked;
     }
     
     // getting category name

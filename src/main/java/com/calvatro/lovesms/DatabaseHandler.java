@@ -80,8 +80,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
      * The first call opens or creates the file, running onCreate or onUpgrade when needed.
      */
     public SQLiteDatabase GetCurrentDatabase() {    	
-    	SQLiteDatabase db = this.getWritableDatabase();    	   
-    	return db;
+    	return this.getWritableDatabase();
     }
 
     /*
@@ -150,7 +149,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             cursor.moveToFirst();
  
         Content contact = new Content(Integer.parseInt(cursor.getString(0)),
-                cursor.getString(1), cursor.getString(2), Integer.valueOf(0), cursor.getString(3));
+                cursor.getString(1), cursor.getString(2), 0, cursor.getString(3));
         cursor.close();
         // return contact
         return contact;

@@ -68,24 +68,20 @@ public class category_list extends Activity {
 		lstCategory = Common.GetAllCategories(this);
  			
 		
-		Integer messageCount = Integer.valueOf(0);
 	    List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
 	    
 	    // With no categories no adapter is set, so the list stays blank.
 	    if (lstCategory.size() > 0){
 		    for (int nSta = 0; nSta < lstCategory.size(); nSta++){
 		    	HashMap<String, String> hm = new HashMap<String, String>();
-		    	Category objCat = new Category();
-		    	objCat = lstCategory.get(nSta);
-		    	
-		    	messageCount = objCat.getMessageCount();
+		    	Category objCat = lstCategory.get(nSta);
 		    	
 		    	// The drawable id is passed as a numeric string, which SimpleAdapter binds to the
 		    	// ImageView as a resource id.
 		    	hm.put("photo", Integer.toString(GetCategoryImage(objCat)));
 		    	hm.put("name", objCat.getName());
 		    	// The "line" view shows the message count.
-		    	hm.put("line", String.valueOf(messageCount));
+		    	hm.put("line", String.valueOf(objCat.getMessageCount()));
 		    	
 		    	aList.add(hm);
 		    }
@@ -111,7 +107,7 @@ public class category_list extends Activity {
 	 * other code keeps the icn_valentine default, and a null image throws NullPointerException.
 	 */
 	private int GetCategoryImage(Category obj) {
-		Integer img = Integer.valueOf(R.drawable.icn_valentine);
+		int img = R.drawable.icn_valentine;
 		
 		if (obj.getImage().equals("0")){
 			img = R.drawable.icn_featured;

@@ -65,21 +65,21 @@ public class content_list extends Activity {
 		    
 		    for (int nSta = 0; nSta < lstContent.size(); nSta++){
 		    	HashMap<String, String> hm = new HashMap<String, String>();
-		    	Content objCat = lstContent.get(nSta);
+		    	Content objContent = lstContent.get(nSta);
 		    	
-		    	hm.put("id", String.valueOf(objCat.getID()));
-		    	hm.put("text", objCat.getText());
+		    	hm.put("id", String.valueOf(objContent.getID()));
+		    	hm.put("text", objContent.getText());
 		    	
 		    	// Case-insensitive match against "true". Any other stored value, including "null",
 		    	// shows the unbookmarked icon.
-		    	if(String.valueOf(objCat.getBookmarkStatus()).toLowerCase().equals(String.valueOf(true).toLowerCase())){
+		    	if(String.valueOf(objContent.getBookmarkStatus()).toLowerCase().equals(String.valueOf(true).toLowerCase())){
 		    		// Drawable ids go in as numeric strings, which SimpleAdapter binds to an
 		    		// ImageView as a resource id.
 		    		hm.put("bookmark", Integer.toString(R.drawable.icn_bookmarked));
 		    	} else {
 		    		hm.put("bookmark", Integer.toString(R.drawable.icn_bookmark));
 		    	}
-		    	hm.put("catname", objCat.getCategoryName());
+		    	hm.put("catname", objContent.getCategoryName());
 		    	
 		    	aList.add(hm);
 		    }
